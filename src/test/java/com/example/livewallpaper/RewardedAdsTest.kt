@@ -34,6 +34,7 @@ class RewardedAdsTest {
                 override fun getString(id: Int) = ""
             }
             override fun getResources() = emptyIds
+            override fun getApplicationContext() = this
         }
         RewardedAds().loadAndShowRewardAd(noAdUnit)
         assertEquals(1, count("Ad was Failed."))

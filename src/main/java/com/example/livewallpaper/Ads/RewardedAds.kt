@@ -28,8 +28,9 @@ class RewardedAds {
 
     // Load the reward ad
     fun loadAndShowRewardAd(context_: Context){
-        // Stored so that retries and reloads after dismissal reuse this context.
-        context=context_
+        // Its application context is stored, so that retries and reloads after dismissal reuse it
+        // without keeping a closed activity alive in this app-wide instance.
+        context=context_.applicationContext
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(context, context.resources.getString(R.string.rewarded_id), adRequest, object : RewardedAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -72,7 +73,7 @@ class RewardedAds {
                 // Set the ad reference to null so you don't show the ad a second time.
                 Log.d(TAG, "Ad dismissed fullscreen content.")
                 mRewardedAd = null
-                // Reloads with the context given to showRewarded, replacing the stored one.
+                // Reloads with the application context of the one given to showRewarded.
                 loadAndShowRewardAd(context)
 
             }
