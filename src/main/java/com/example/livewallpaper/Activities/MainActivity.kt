@@ -23,7 +23,7 @@ class MainActivity : Activity(), CustomAdapter.ItemClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        RewardedAds.SINGLETON___ADS___INSTANCE.getinst(this).loadAndShowRewardAd(this)
+        RewardedAds.INSTANCE.getInstance(this).loadAndShowRewardAd(this)
 
         val recyclerview = findViewById<RecyclerView>(R.id.recyclerview)
         recyclerview.layoutManager = LinearLayoutManager(this)
@@ -34,6 +34,6 @@ class MainActivity : Activity(), CustomAdapter.ItemClickListener {
 
     override fun onItemClick(view: View?, absoluteAdapterPosition: Int) {
         AccessableData.gifImageIs = data[absoluteAdapterPosition].image
-        RewardedAds.SINGLETON___ADS___INSTANCE.getinst(this).showRewarded(this)
+        RewardedAds.INSTANCE.getInstance(this).showRewarded(this)
     }
 }

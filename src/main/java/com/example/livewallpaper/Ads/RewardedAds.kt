@@ -21,9 +21,9 @@ class RewardedAds {
     /**
      * The argument is only logged; every call returns the same shared instance.
      */
-    fun getinst(context: Context): RewardedAds {
+    fun getInstance(context: Context): RewardedAds {
         Log.d("checkLog_Ads_getinst()", "" + context)
-        return SINGLETON___ADS___INSTANCE
+        return INSTANCE
     }
 
     // Load the reward ad
@@ -118,7 +118,7 @@ class RewardedAds {
         val INSTANCE = RewardedAds()
     }
     companion object {
-        val SINGLETON___ADS___INSTANCE: RewardedAds by lazy { HOLDER.INSTANCE }
+        val INSTANCE: RewardedAds by lazy { HOLDER.INSTANCE }
 
     }
 
