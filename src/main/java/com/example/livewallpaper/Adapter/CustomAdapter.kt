@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.example.livewallpaper.Models.ItemsViewModel
 import com.renviria.hdwallpapers.snowfall.wallpaper.R
 
-class CustomAdapter(var context_:Context, private  val mList: List<ItemsViewModel>) : RecyclerView.Adapter<CustomAdapter.ViewHolder>() {
+class CustomAdapter(var context:Context, private  val mList: List<ItemsViewModel>) : RecyclerView.Adapter<CustomAdapter.ViewHolder>() {
 
     /**
      * Kept in the companion, so one listener is shared by every adapter instance, and setting it
@@ -33,9 +33,9 @@ class CustomAdapter(var context_:Context, private  val mList: List<ItemsViewMode
     // binds the list items to a view
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val ItemsViewModel = mList[position]
-        // Glide ties this request to the lifecycle of context_, not of the item view.
-        Glide.with(context_).load(ItemsViewModel.image).into(holder.imageView_)
+        val itemsViewModel = mList[position]
+        // Glide ties this request to the lifecycle of context, not of the item view.
+        Glide.with(context).load(itemsViewModel.image).into(holder.imageView)
     }
 
     // return the number of the items in the list
@@ -48,11 +48,11 @@ class CustomAdapter(var context_:Context, private  val mList: List<ItemsViewMode
     }
 
     // Holds the image view of a list item
-    class ViewHolder(ItemView: View): RecyclerView.ViewHolder(ItemView) , View.OnClickListener{
-        val imageView_: ImageView = itemView.findViewById(R.id.imageview)
+    class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) , View.OnClickListener{
+        val imageView: ImageView = itemView.findViewById(R.id.imageview)
 
         init {
-            imageView_.setOnClickListener(this)
+            imageView.setOnClickListener(this)
         }
         override fun onClick(view: View?) {
             if (mClickListener != null) {
