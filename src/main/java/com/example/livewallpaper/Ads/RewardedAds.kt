@@ -38,10 +38,9 @@ class RewardedAds {
                 Log.d(TAG, "Ad was Failed.")
                 Log.d(TAG, adError.toString())
                 mRewardedAd = null
-                val handler = Handler(Looper.getMainLooper())
                 // Retries every 15000 ms (15 s) on the main thread with no retry limit, until a
                 // load succeeds.
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     loadAndShowRewardAd(context)
                 }, 15000)
 
@@ -99,9 +98,8 @@ class RewardedAds {
 
         if (mRewardedAd != null) {
             // Throws ClassCastException if the context is not an Activity.
-            var activityContext: Activity = context as Activity
-            mRewardedAd?.show(activityContext) {
-                Log.d(TAG, "The rewarded ad showed.");
+            mRewardedAd?.show(context as Activity) {
+                Log.d(TAG, "The rewarded ad showed.")
                 // Runs when the reward is earned and starts its own load, separate from the one
                 // started on dismissal.
                 loadAndShowRewardAd(context)

@@ -7,9 +7,8 @@ import com.example.livewallpaper.Activities.MainActivity
 
 class ActivityCalling {
     fun startActivity(context: Context){
-        var intent = Intent(context, MainActivity::class.java)
         Toast.makeText(context, "Intent call for mainActivity", Toast.LENGTH_SHORT).show()
         // A non-Activity context fails here, since no new-task flag is set.
-        context.startActivity(intent)
+        context.startActivity(Intent(context, MainActivity::class.java))
     }
 }
